@@ -37,6 +37,8 @@ public class FinalExample extends JApplet {
         // Run as an application, nothing else calls init and start, so main does.
         a.init();
         a.start();
+        // init added the button after the frame was shown, so lay it out again.
+        f.validate();
         f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     }
 }
