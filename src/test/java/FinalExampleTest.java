@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Frame;
+
 import javax.swing.JButton;
 import javax.swing.JFrame;
 
